@@ -1,0 +1,10 @@
+package net.mcreator.jadmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Madera_de_JulianButtonBlock extends Block {
+	public Madera_de_JulianButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

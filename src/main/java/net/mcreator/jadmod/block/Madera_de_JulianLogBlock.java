@@ -1,0 +1,10 @@
+package net.mcreator.jadmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Madera_de_JulianLogBlock extends Block {
+	public Madera_de_JulianLogBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

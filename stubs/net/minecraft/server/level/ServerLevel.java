@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft, written from the mod's calls; not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,52 @@
+// Plain stand-in for Minecraft, written from the mod's calls; not the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> baseValues;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public boolean hasAttribute(Holder<Attribute> attribute) {
+		return baseValues.containsKey(attribute);
+	}
+
+	public AttributeInstance createInstance(Holder<Attribute> attribute) {
+		Double base = baseValues.get(attribute);
+		return base == null ? null : new AttributeInstance(attribute, base);
+	}
+
+	public double getBaseValue(Holder<Attribute> attribute) {
+		if (!hasAttribute(attribute))
+			throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+		return baseValues.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		/** Adding an attribute again replaces its base value. */
+		public Builder add(Holder<Attribute> attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for Minecraft, written from the mod's calls; not the game.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.MINING_EFFICIENCY);
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	/** Sends the abilities to the client; a client-side player has nowhere to send them. */
+	public void onUpdateAbilities() {
+	}
+}

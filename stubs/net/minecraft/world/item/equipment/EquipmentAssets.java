@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft, written from the mod's calls; not the game.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface EquipmentAssets {
+	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+
+	interface EquipmentAsset {
+	}
+}

@@ -1,0 +1,51 @@
+// Plain stand-in for NeoForge, written from the mod's calls; not the game.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** A handle on a registry entry that is filled when its registry event runs. */
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Trying to access unbound value: " + key);
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	public boolean isBound() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	public ResourceKey<R> getKey() {
+		return key;
+	}
+}
