@@ -2,14 +2,17 @@ package net.mcreator.jadmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.fml.ModLoader;
 
@@ -31,5 +34,14 @@ class ModBootTest {
 	void everyTabTheModFillsBuilds() {
 		for (ResourceKey<CreativeModeTab> tab : ModLoader.tabOrder())
 			assertFalse(LOADER.buildTab(tab, true).isEmpty(), tab.location().toString());
+	}
+
+	@Test
+	void everyEntityTypeHasARendererAndEveryLayerBakes() {
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE)
+			assertNotNull(LOADER.renderers.getRenderers().get(type), type.toString());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LOADER.layers.getLayers());
+		assertEquals(56 + 1, LOADER.layers.getLayers().size());
+		LOADER.layers.getLayers().keySet().forEach(layer -> assertNotNull(context.bakeLayer(layer)));
 	}
 }
