@@ -89,11 +89,11 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	protected SoundEvent getHurtSound(DamageSource source) {
+	public SoundEvent getHurtSound(DamageSource source) {
 		return null;
 	}
 
-	protected SoundEvent getDeathSound() {
+	public SoundEvent getDeathSound() {
 		return null;
 	}
 }
