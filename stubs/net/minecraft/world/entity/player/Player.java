@@ -1,14 +1,20 @@
 // Plain stand-in for Minecraft, written from the mod's calls; not the game.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -16,6 +22,15 @@ public class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.MINING_EFFICIENCY);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/** Opens a menu; only a server-side player can, and its client then shows the menu's screen. */
+	public OptionalInt openMenu(MenuProvider provider) {
+		return OptionalInt.empty();
 	}
 
 	public Abilities getAbilities() {
