@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft, written from the mod's calls; not the game.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -52,10 +52,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -15,7 +15,6 @@ public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,10 +44,6 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
-	}
-
-	public SynchedEntityData getEntityData() {
-		return entityData;
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -94,10 +89,6 @@ public abstract class Entity {
 	}
 
 	public boolean isAlive() {
-		return !removed;
-	}
-
-	public void discard() {
-		removed = true;
+		return true;
 	}
 }

@@ -79,10 +79,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public int getExperienceReward() {
-		return xpReward;
-	}
-
 	/** A melee hit for the mob's attack damage. */
 	public boolean doHurtTarget(ServerLevel level, Entity target) {
 		return target.hurtServer(level, new DamageSource(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));

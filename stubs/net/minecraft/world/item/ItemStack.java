@@ -35,14 +35,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -53,10 +45,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return getItem().components().maxDamage;
-	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 
 	public ItemStack copyWithCount(int count) {

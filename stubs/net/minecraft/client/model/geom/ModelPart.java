@@ -10,13 +10,6 @@ public final class ModelPart {
 		this.children = Map.copyOf(children);
 	}
 
-	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new java.util.NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-
 	public Map<String, ModelPart> children() {
 		return children;
 	}

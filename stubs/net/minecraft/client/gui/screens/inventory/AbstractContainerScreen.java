@@ -8,19 +8,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
 	protected final Inventory inventory;
-	private final Component title;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
 		this.inventory = inventory;
-		this.title = title;
 	}
 
 	public T getMenu() {
 		return menu;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -23,8 +23,4 @@ public final class DefaultAttributes {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.phys.Vec3;
 public class MoveControl {
 	protected final Mob mob;
 	private Vec3 wanted;
-	private double speedModifier;
 
 	public MoveControl(Mob mob) {
 		this.mob = mob;
@@ -16,7 +15,6 @@ public class MoveControl {
 
 	public void setWantedPosition(double x, double y, double z, double speedModifier) {
 		this.wanted = new Vec3(x, y, z);
-		this.speedModifier = speedModifier;
 	}
 
 	public boolean hasWanted() {
@@ -25,10 +23,6 @@ public class MoveControl {
 
 	public Vec3 getWanted() {
 		return wanted;
-	}
-
-	public double getSpeedModifier() {
-		return speedModifier;
 	}
 
 	/** The mob arrives at the wanted position. */
