@@ -74,8 +74,8 @@ class EffectsTest {
 							Map.entry(Attributes.MINING_EFFICIENCY, 64.0), Map.entry(Attributes.OXYGEN_BONUS, 64.0), Map.entry(NeoForgeMod.SWIM_SPEED, 0.8), Map.entry(Attributes.FALL_DAMAGE_MULTIPLIER, 64.0),
 							Map.entry(Attributes.SAFE_FALL_DISTANCE, 64.0))),
 			new Procedure("normality", NormalityEffectProcedure::execute, null,
-					Map.of(Attributes.SCALE, 1.0, Attributes.BLOCK_INTERACTION_RANGE, 4.5, Attributes.JUMP_STRENGTH, 0.4, Attributes.SAFE_FALL_DISTANCE, 3.0, Attributes.MAX_HEALTH, 20.0, Attributes.BLOCK_BREAK_SPEED, 0.1,
-							Attributes.ATTACK_DAMAGE, 0.1, Attributes.MOVEMENT_SPEED, 0.1, Attributes.STEP_HEIGHT, 0.6)),
+					Map.of(Attributes.SCALE, 1.0, Attributes.BLOCK_INTERACTION_RANGE, 4.5, Attributes.JUMP_STRENGTH, 0.4, Attributes.SAFE_FALL_DISTANCE, 3.0, Attributes.MAX_HEALTH, 20.0, Attributes.BLOCK_BREAK_SPEED, 1.0,
+							Attributes.ATTACK_DAMAGE, 1.0, Attributes.MOVEMENT_SPEED, 0.1, Attributes.STEP_HEIGHT, 0.6)),
 			new Procedure("huevo", HuevoProcedure::execute, null, Map.of(Attributes.SCALE, 0.41, Attributes.MOVEMENT_SPEED, 0.1, Attributes.JUMP_STRENGTH, 0.1, Attributes.BLOCK_INTERACTION_RANGE, 0.01, Attributes.ATTACK_DAMAGE, 0.01)),
 			new Procedure("sonico", SonicoProcedure::execute, null, Map.of(Attributes.MOVEMENT_SPEED, 61.0)));
 
@@ -138,6 +138,9 @@ class EffectsTest {
 		food.finishUsingItem(level, player);
 		assertEquals(1, food.getCount());
 		assertBases(PROCEDURES.get(5), player);
+		ServerPlayer fresh = new ServerPlayer(level);
+		for (Holder<Attribute> attribute : List.of(Attributes.BLOCK_BREAK_SPEED, Attributes.ATTACK_DAMAGE))
+			assertEquals(fresh.getAttribute(attribute).getBaseValue(), player.getAttribute(attribute).getBaseValue());
 		assertFalse(player.getAbilities().mayfly);
 		assertFalse(player.getAbilities().flying);
 		assertFalse(player.sentAbilities.mayfly);

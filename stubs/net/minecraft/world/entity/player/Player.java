@@ -33,6 +33,15 @@ public class Player extends LivingEntity {
 		return OptionalInt.empty();
 	}
 
+	/** The stand-in's players are in survival mode. */
+	public boolean isCreative() {
+		return false;
+	}
+
+	public boolean isSpectator() {
+		return false;
+	}
+
 	public Abilities getAbilities() {
 		return abilities;
 	}

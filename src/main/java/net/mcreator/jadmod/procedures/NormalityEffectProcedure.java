@@ -6,7 +6,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Resets the listed attributes to the fixed values below and takes away flight from players.
+ * Resets the listed attributes to the fixed values below and takes away flight from players
+ * outside creative and spectator mode.
  * Attributes changed elsewhere but not listed here, such as oxygen bonus and fall damage
  * multiplier, keep whatever value they were last given.
  */
@@ -44,15 +45,13 @@ public class NormalityEffectProcedure {
 		}
 		{
 			final Object _obj = entity;
-			// Block break speed and attack damage are both set to 0.1 here, not to any other
-			// value.
 			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
-				livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.1);
+				livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(1);
 		}
 		{
 			final Object _obj = entity;
 			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.1);
+				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
 		}
 		{
 			final Object _obj = entity;
@@ -66,7 +65,7 @@ public class NormalityEffectProcedure {
 		}
 		// This check is separate from the LivingEntity blocks because flight lives in the player's
 		// abilities, not in attributes.
-		if (entity instanceof Player player) {
+		if (entity instanceof Player player && !player.isCreative() && !player.isSpectator()) {
 			player.getAbilities().mayfly = false;
 			player.getAbilities().flying = false;
 			// Clearing both flags alone changes only local state; this call sends the updated
