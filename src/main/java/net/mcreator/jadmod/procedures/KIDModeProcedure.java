@@ -13,55 +13,28 @@ public class KIDModeProcedure {
 		// A null entity is ignored; non-living entities pass this check but change nothing.
 		if (entity == null)
 			return;
-		{
-			final Object _obj = entity;
-			// Each block checks hasAttribute first, so entities without that attribute are skipped
-			// instead of throwing.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-				livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.61);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-				livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.4);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(1.01);
-		}
-		{
-			final Object _obj = entity;
-			// Max health 6 matches KIDEffectIIProcedure; only the size and mobility values differ
-			// between the two.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(6);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.91);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-				livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
-				livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
-		}
+		// Each statement checks hasAttribute first, so entities without that attribute are skipped
+		// instead of throwing.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.61);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+			livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.4);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+			livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(1.01);
+		// Max health 6 matches KIDEffectIIProcedure; only the size and mobility values differ
+		// between the two.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(6);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
+			livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.91);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
+			livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.1);
+		// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
+			livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
 	}
 }

@@ -12,12 +12,9 @@ public class SonicoProcedure {
 		// A null entity is ignored; non-living entities change nothing.
 		if (entity == null)
 			return;
-		{
-			final Object _obj = entity;
-			// The hasAttribute check avoids a null getAttribute result on entities without
-			// movement speed.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(61);
-		}
+		// The hasAttribute check avoids a null getAttribute result on entities without
+		// movement speed.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(61);
 	}
 }

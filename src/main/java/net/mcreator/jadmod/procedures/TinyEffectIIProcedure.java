@@ -12,73 +12,37 @@ public class TinyEffectIIProcedure {
 		// A null entity is ignored; non-living entities pass this check but change nothing.
 		if (entity == null)
 			return;
-		{
-			final Object _obj = entity;
-			// Each block checks hasAttribute first, so entities without that attribute are skipped
-			// instead of throwing.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-				livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.03);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-				livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
-				livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			// Max health 1.2 is barely over half a heart, so almost any damage can kill the
-			// entity.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			// Fall damage multiplier 0.2 takes 80% off fall damage, which makes up for the safe
-			// fall distance being only 0.2.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
-				livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
-				livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.3);
-		}
-		{
-			final Object _obj = entity;
-			// Attack damage and knockback are both 0.009, almost zero.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.009);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-				livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.009);
-		}
-		{
-			final Object _obj = entity;
-			// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
-				livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
-		}
+		// Each statement checks hasAttribute first, so entities without that attribute are skipped
+		// instead of throwing.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.03);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+			livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+			livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(0.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
+			livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.2);
+		// Max health 1.2 is barely over half a heart, so almost any damage can kill the
+		// entity.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(1.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
+			livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.2);
+		// Fall damage multiplier 0.2 takes 80% off fall damage, which makes up for the safe
+		// fall distance being only 0.2.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+			livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.3);
+		// Attack damage and knockback are both 0.009, almost zero.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.009);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
+			livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.009);
+		// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
+			livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
 	}
 }

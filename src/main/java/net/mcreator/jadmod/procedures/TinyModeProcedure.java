@@ -13,73 +13,37 @@ public class TinyModeProcedure {
 		// A null entity is ignored; non-living entities pass this check but change nothing.
 		if (entity == null)
 			return;
-		{
-			final Object _obj = entity;
-			// Each block checks hasAttribute first, so entities without that attribute are skipped
-			// instead of throwing. The scale attribute's own allowed range clamps this base of 0.0
-			// when the value is read.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
-				livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.0);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.009);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
-				livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
-				livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			// Max health 0.2 is a tenth of a heart, so any damage at all is lethal.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(0.2);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-				livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.1);
-		}
-		{
-			final Object _obj = entity;
-			// Fall damage multiplier 0.5 halves fall damage, which is less protection than the 0.2
-			// in TinyEffectIIProcedure.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
-				livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.5);
-		}
-		{
-			final Object _obj = entity;
-			// Step height 0 means the entity cannot step up even partial blocks without jumping.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
-				livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.0);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.009);
-		}
-		{
-			final Object _obj = entity;
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
-				livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.009);
-		}
-		{
-			final Object _obj = entity;
-			// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
-			if (_obj instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
-				livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
-		}
+		// Each statement checks hasAttribute first, so entities without that attribute are skipped
+		// instead of throwing. The scale attribute's own allowed range clamps this base of 0.0
+		// when the value is read.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+			livingEntity.getAttribute(Attributes.SCALE).setBaseValue(0.0);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+			livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.009);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.JUMP_STRENGTH))
+			livingEntity.getAttribute(Attributes.JUMP_STRENGTH).setBaseValue(0.1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+			livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(0.1);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_BREAK_SPEED))
+			livingEntity.getAttribute(Attributes.BLOCK_BREAK_SPEED).setBaseValue(0.1);
+		// Max health 0.2 is a tenth of a heart, so any damage at all is lethal.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+			livingEntity.getAttribute(Attributes.MAX_HEALTH).setBaseValue(0.2);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
+			livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(0.1);
+		// Fall damage multiplier 0.5 halves fall damage, which is less protection than the 0.2
+		// in TinyEffectIIProcedure.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.FALL_DAMAGE_MULTIPLIER))
+			livingEntity.getAttribute(Attributes.FALL_DAMAGE_MULTIPLIER).setBaseValue(0.5);
+		// Step height 0 means the entity cannot step up even partial blocks without jumping.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT))
+			livingEntity.getAttribute(Attributes.STEP_HEIGHT).setBaseValue(0.0);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+			livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(0.009);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_KNOCKBACK))
+			livingEntity.getAttribute(Attributes.ATTACK_KNOCKBACK).setBaseValue(0.009);
+		// Oxygen bonus 0 takes away any extra breath given by an earlier procedure.
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.OXYGEN_BONUS))
+			livingEntity.getAttribute(Attributes.OXYGEN_BONUS).setBaseValue(0);
 	}
 }
