@@ -197,27 +197,27 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
+                LivingEntity target = BibianaEntity.this.getTarget();
                 // Aims at the target's eye height rather than its feet, so the wanted position can
                 // lie above the ground.
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
+                LivingEntity target = BibianaEntity.this.getTarget();
                 // Damage is dealt every tick the bounding boxes overlap; the only pacing comes
                 // from whatever doHurtTarget and the target's invulnerability frames apply.
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     // 16 is a squared distance, so the destination is refreshed only while the
                     // target is within 4 blocks; farther away the old destination is kept until
                     // reached.
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }
@@ -265,20 +265,20 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }
@@ -330,20 +330,20 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }
@@ -401,20 +401,20 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }
@@ -460,20 +460,20 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }
@@ -527,20 +527,20 @@ public class BibianaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                Vec3 Vector3d = livingentity.getEyePosition(1);
-                BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1);
+                BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
             }
 
             public void tick() {
-                LivingEntity livingentity = BibianaEntity.this.getTarget();
-                if (BibianaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    BibianaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = BibianaEntity.this.getTarget();
+                if (BibianaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    BibianaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double distance = BibianaEntity.this.distanceToSqr(livingentity);
+                    double distance = BibianaEntity.this.distanceToSqr(target);
                     if (distance < 16) {
-                        Vec3 Vector3d = livingentity.getEyePosition(1);
-                        BibianaEntity.this.moveControl.setWantedPosition(Vector3d.x, Vector3d.y, Vector3d.z, 1.0);
+                        Vec3 eyePos = target.getEyePosition(1);
+                        BibianaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
                     }
                 }
             }

@@ -74,7 +74,7 @@ public class FatimaEntity extends PathfinderMob {
     }
 
     public String getTexture() {
-        return (String) this.entityData.get(TEXTURE);
+        return this.entityData.get(TEXTURE);
     }
 
     @Override
@@ -90,34 +90,34 @@ public class FatimaEntity extends PathfinderMob {
                 // squared. For two mobs 0.6 wide this is 0.36 + 0.6 = 0.96, so an attack needs a
                 // centre distance under about 0.98 blocks, along with the attack cooldown and a
                 // line of sight.
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(3, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(3, new HurtByTargetGoal(this));
         this.goalSelector.addGoal(4, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(5, new FloatGoal(this));
         this.goalSelector.addGoal(6, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected boolean canPerformAttack(LivingEntity livingEntity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(7, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(8, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(8, new HurtByTargetGoal(this));
         this.goalSelector.addGoal(9, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(10, new FloatGoal(this));
         this.goalSelector.addGoal(11, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected boolean canPerformAttack(LivingEntity livingEntity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(12, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(13, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(13, new HurtByTargetGoal(this));
         this.goalSelector.addGoal(14, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(15, new OpenDoorGoal(this, true));
         this.goalSelector.addGoal(16, new OpenDoorGoal(this, false));
@@ -125,12 +125,12 @@ public class FatimaEntity extends PathfinderMob {
         this.goalSelector.addGoal(18, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected boolean canPerformAttack(LivingEntity livingEntity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(19, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(20, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(20, new HurtByTargetGoal(this));
         this.goalSelector.addGoal(21, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(22, new FloatGoal(this));
         // Direct-flight chase that steers the move control at the target's eyes instead of
@@ -158,24 +158,24 @@ public class FatimaEntity extends PathfinderMob {
 
             public void start() {
                 // canUse has just checked that a target exists, so the target is not null here.
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
-                Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                LivingEntity target = FatimaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1.0F);
+                FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
             }
 
             public void tick() {
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
+                LivingEntity target = FatimaEntity.this.getTarget();
                 // Damage comes from touching bounding boxes, not from reach; doHurtTarget has its
                 // own rules, so this may hit on every tick it overlaps.
-                if (FatimaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    FatimaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                if (FatimaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    FatimaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
                     // 16.0 is a squared distance: the aim point is refreshed only within 4 blocks,
                     // so a target further away keeps the last point set.
-                    double d0 = FatimaEntity.this.distanceToSqr(livingentity);
-                    if (d0 < 16.0D) {
-                        Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                        FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                    double distance = FatimaEntity.this.distanceToSqr(target);
+                    if (distance < 16.0D) {
+                        Vec3 eyePos = target.getEyePosition(1.0F);
+                        FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
                     }
                 }
             }
@@ -187,12 +187,12 @@ public class FatimaEntity extends PathfinderMob {
         this.goalSelector.addGoal(26, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected boolean canPerformAttack(LivingEntity livingEntity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(27, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(28, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(28, new HurtByTargetGoal(this));
         this.goalSelector.addGoal(29, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(30, new FloatGoal(this));
         this.goalSelector.addGoal(31, new Goal() {
@@ -213,20 +213,20 @@ public class FatimaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
-                Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                LivingEntity target = FatimaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1.0F);
+                FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
             }
 
             public void tick() {
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
-                if (FatimaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    FatimaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = FatimaEntity.this.getTarget();
+                if (FatimaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    FatimaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double d0 = FatimaEntity.this.distanceToSqr(livingentity);
-                    if (d0 < 16.0D) {
-                        Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                        FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                    double distance = FatimaEntity.this.distanceToSqr(target);
+                    if (distance < 16.0D) {
+                        Vec3 eyePos = target.getEyePosition(1.0F);
+                        FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
                     }
                 }
             }
@@ -236,15 +236,15 @@ public class FatimaEntity extends PathfinderMob {
         this.goalSelector.addGoal(34, new MeleeAttackGoal(this, 1.2, false) {
             @Override
             protected boolean canPerformAttack(LivingEntity livingEntity) {
-                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
+                return this.isTimeToAttack() && this.mob.distanceToSqr(livingEntity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + livingEntity.getBbWidth()) &&
                         this.mob.getSensing().hasLineOfSight(livingEntity);
             }
         });
         this.goalSelector.addGoal(35, new RandomStrollGoal(this, 1.0));
-        this.targetSelector.addGoal(36, (new HurtByTargetGoal(this)));
+        this.targetSelector.addGoal(36, new HurtByTargetGoal(this));
         // The only entry that picks targets on its own: the nearest Monster, checked for
         // visibility. The HurtByTargetGoal entries react only to damage.
-        this.targetSelector.addGoal(37, (new NearestAttackableTargetGoal(this, Monster.class, true, true)));
+        this.targetSelector.addGoal(37, new NearestAttackableTargetGoal(this, Monster.class, true, true));
         this.goalSelector.addGoal(38, new RandomLookAroundGoal(this));
         this.goalSelector.addGoal(39, new FloatGoal(this));
         this.goalSelector.addGoal(40, new Goal() {
@@ -265,20 +265,20 @@ public class FatimaEntity extends PathfinderMob {
             }
 
             public void start() {
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
-                Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                LivingEntity target = FatimaEntity.this.getTarget();
+                Vec3 eyePos = target.getEyePosition(1.0F);
+                FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
             }
 
             public void tick() {
-                LivingEntity livingentity = FatimaEntity.this.getTarget();
-                if (FatimaEntity.this.getBoundingBox().intersects(livingentity.getBoundingBox())) {
-                    FatimaEntity.this.doHurtTarget(getServerLevel(livingentity), livingentity);
+                LivingEntity target = FatimaEntity.this.getTarget();
+                if (FatimaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+                    FatimaEntity.this.doHurtTarget(getServerLevel(target), target);
                 } else {
-                    double d0 = FatimaEntity.this.distanceToSqr(livingentity);
-                    if (d0 < 16.0D) {
-                        Vec3 vec3d = livingentity.getEyePosition(1.0F);
-                        FatimaEntity.this.moveControl.setWantedPosition(vec3d.x, vec3d.y, vec3d.z, 1.0D);
+                    double distance = FatimaEntity.this.distanceToSqr(target);
+                    if (distance < 16.0D) {
+                        Vec3 eyePos = target.getEyePosition(1.0F);
+                        FatimaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0D);
                     }
                 }
             }

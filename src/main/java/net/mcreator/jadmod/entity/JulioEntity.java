@@ -64,7 +64,7 @@ public class JulioEntity extends PathfinderMob {
    }
 
    public String getTexture() {
-      return (String) this.entityData.get(TEXTURE);
+      return this.entityData.get(TEXTURE);
    }
 
    @Override
@@ -100,7 +100,6 @@ public class JulioEntity extends PathfinderMob {
       // Swim in water
       this.goalSelector.addGoal(5, new FloatGoal(this));
 
-      // ==================== DUPLICATE 1 ====================
       this.goalSelector.addGoal(6, new MeleeAttackGoal(this, 1.2D, false) {
          @Override
          protected boolean canPerformAttack(LivingEntity entity) {
@@ -115,7 +114,6 @@ public class JulioEntity extends PathfinderMob {
       this.goalSelector.addGoal(9, new RandomLookAroundGoal(this));
       this.goalSelector.addGoal(10, new FloatGoal(this));
 
-      // ==================== DUPLICATE 2 ====================
       this.goalSelector.addGoal(11, new MeleeAttackGoal(this, 1.2D, false) {
          @Override
          protected boolean canPerformAttack(LivingEntity entity) {
@@ -136,7 +134,6 @@ public class JulioEntity extends PathfinderMob {
       // Swim in water
       this.goalSelector.addGoal(17, new FloatGoal(this));
 
-      // ==================== DUPLICATE 3 ====================
       this.goalSelector.addGoal(18, new MeleeAttackGoal(this, 1.2D, false) {
          @Override
          protected boolean canPerformAttack(LivingEntity entity) {
@@ -200,7 +197,6 @@ public class JulioEntity extends PathfinderMob {
       this.goalSelector.addGoal(24, new LookAtPlayerGoal(this, Player.class, 6.0F));
       this.goalSelector.addGoal(25, new LookAtPlayerGoal(this, ServerPlayer.class, 6.0F));
 
-      // ==================== DUPLICATE 4 ====================
       this.goalSelector.addGoal(26, new MeleeAttackGoal(this, 1.2D, false) {
          @Override
          protected boolean canPerformAttack(LivingEntity entity) {
@@ -254,7 +250,6 @@ public class JulioEntity extends PathfinderMob {
       this.goalSelector.addGoal(32, new LookAtPlayerGoal(this, Player.class, 6.0F));
       this.goalSelector.addGoal(33, new LookAtPlayerGoal(this, ServerPlayer.class, 6.0F));
 
-      // ==================== DUPLICATE 5 ====================
       this.goalSelector.addGoal(34, new MeleeAttackGoal(this, 1.2D, false) {
          @Override
          protected boolean canPerformAttack(LivingEntity entity) {
@@ -318,23 +313,23 @@ public class JulioEntity extends PathfinderMob {
    @Override
    public Vec3 getPassengerRidingPosition(Entity entity) {
       // Lowers the rider by 0.35 blocks below the default seat.
-      return super.getPassengerRidingPosition(entity).add(0.0D, (double) -0.35F, 0.0D);
+      return super.getPassengerRidingPosition(entity).add(0.0D, -0.35F, 0.0D);
    }
 
    public SoundEvent getAmbientSound() {
       // Looks up the sound by id on every call. If the id is not registered, the registry's result
       // for a missing key is returned.
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:idle_julio"));
+      return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:idle_julio"));
 
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:hit_julio"));
+      return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:hit_julio"));
 
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:death_julio"));
+      return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:death_julio"));
 
    }
 
@@ -356,7 +351,7 @@ public class JulioEntity extends PathfinderMob {
    public static void init(RegisterSpawnPlacementsEvent event) {
       // REPLACE overrides any placement already registered for this type. Spawns use
       // Mob::checkMobSpawnRules on the motion-blocking, no-leaves heightmap.
-      event.register((EntityType) JadModModEntities.JULIO.get(), SpawnPlacementTypes.NO_RESTRICTIONS,
+      event.register(JadModModEntities.JULIO.get(), SpawnPlacementTypes.NO_RESTRICTIONS,
             Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules,
             RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }

@@ -159,36 +159,36 @@ public class LuisEntity extends PathfinderMob {
 
 			@Override
 			public void start() {
-				LivingEntity entity = LuisEntity.this.getTarget();
+				LivingEntity target = LuisEntity.this.getTarget();
 				// The mob is steered to the target's eye height, not its feet, so it can climb or
 				// fly toward airborne targets if its movement allows.
-				Vec3 vec3 = entity.getEyePosition(1);
-				LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+				Vec3 eyePos = target.getEyePosition(1);
+				LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 			}
 
 			@Override
 			public void tick() {
 				// The target is not null here because canContinueToUse checked it before this tick
 				// ran.
-				LivingEntity entity = LuisEntity.this.getTarget();
+				LivingEntity target = LuisEntity.this.getTarget();
 				// Overlapping bounding boxes cause a direct hit every tick of contact, with no
 				// attack cooldown. Changes to doHurtTarget therefore apply at tick rate.
-				if (LuisEntity.this.getBoundingBox().intersects(entity.getBoundingBox())) {
-					LuisEntity.this.doHurtTarget(getServerLevel(entity), entity);
+				if (LuisEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+					LuisEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double dis = LuisEntity.this.distanceToSqr(entity);
+					double distance = LuisEntity.this.distanceToSqr(target);
 					// 16 is a squared distance, so the destination is refreshed only while the
 					// target is within 4 blocks. Farther away, the mob keeps heading for the last
 					// point it was given.
-					if (dis < 16) {
-						Vec3 vec3 = entity.getEyePosition(1);
-						LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+					if (distance < 16) {
+						Vec3 eyePos = target.getEyePosition(1);
+						LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(24, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(25, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(24, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(25, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(26, new MeleeAttackGoal(this, 1.2, false) {
 
 			@Override
@@ -220,27 +220,27 @@ public class LuisEntity extends PathfinderMob {
 
 			@Override
 			public void start() {
-				LivingEntity entity = LuisEntity.this.getTarget();
-				Vec3 vec3 = entity.getEyePosition(1);
-				LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+				LivingEntity target = LuisEntity.this.getTarget();
+				Vec3 eyePos = target.getEyePosition(1);
+				LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 			}
 
 			@Override
 			public void tick() {
-				LivingEntity entity = LuisEntity.this.getTarget();
-				if (LuisEntity.this.getBoundingBox().intersects(entity.getBoundingBox())) {
-					LuisEntity.this.doHurtTarget(getServerLevel(entity), entity);
+				LivingEntity target = LuisEntity.this.getTarget();
+				if (LuisEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+					LuisEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double dis = LuisEntity.this.distanceToSqr(entity);
-					if (dis < 16) {
-						Vec3 vec3 = entity.getEyePosition(1);
-						LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+					double distance = LuisEntity.this.distanceToSqr(target);
+					if (distance < 16) {
+						Vec3 eyePos = target.getEyePosition(1);
+						LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(32, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(33, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(32, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(33, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(34, new MeleeAttackGoal(this, 1.2, false) {
 
 			@Override
@@ -275,21 +275,21 @@ public class LuisEntity extends PathfinderMob {
 
 			@Override
 			public void start() {
-				LivingEntity entity = LuisEntity.this.getTarget();
-				Vec3 vec3 = entity.getEyePosition(1);
-				LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+				LivingEntity target = LuisEntity.this.getTarget();
+				Vec3 eyePos = target.getEyePosition(1);
+				LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 			}
 
 			@Override
 			public void tick() {
-				LivingEntity entity = LuisEntity.this.getTarget();
-				if (LuisEntity.this.getBoundingBox().intersects(entity.getBoundingBox())) {
-					LuisEntity.this.doHurtTarget(getServerLevel(entity), entity);
+				LivingEntity target = LuisEntity.this.getTarget();
+				if (LuisEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
+					LuisEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double dis = LuisEntity.this.distanceToSqr(entity);
-					if (dis < 16) {
-						Vec3 vec3 = entity.getEyePosition(1);
-						LuisEntity.this.moveControl.setWantedPosition(vec3.x, vec3.y, vec3.z, 1.0);
+					double distance = LuisEntity.this.distanceToSqr(target);
+					if (distance < 16) {
+						Vec3 eyePos = target.getEyePosition(1);
+						LuisEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
@@ -297,8 +297,8 @@ public class LuisEntity extends PathfinderMob {
 		// Cooked beef held within TEMPT_RANGE draws the mob toward the player. At priority 41 it
 		// yields to all movement goals registered before it.
 		this.goalSelector.addGoal(41, new TemptGoal(this, 1.0, Ingredient.of(Items.COOKED_BEEF), false));
-		this.goalSelector.addGoal(42, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(43, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(42, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(43, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 	}
 
 	@Override

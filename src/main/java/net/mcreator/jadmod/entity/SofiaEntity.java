@@ -174,11 +174,11 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
+					double distance = SofiaEntity.this.distanceToSqr(target);
 					// 16.0 is 4 blocks squared. The aim point is refreshed only while the target
 					// is within 4 blocks; beyond that the mob keeps heading for the last point it
 					// set.
-					if(distSq < 16.0) {
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
@@ -187,8 +187,8 @@ public class SofiaEntity extends PathfinderMob {
 		});
 		// The mob turns its head toward players within 6 blocks. ServerPlayer is a subtype of
 		// Player, so the next goal covers players already matched by this one.
-		this.goalSelector.addGoal(25, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(26, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(25, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(26, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(27, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -230,16 +230,16 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
-					if(distSq < 16.0) {
+					double distance = SofiaEntity.this.distanceToSqr(target);
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(33, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(34, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(33, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(34, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(35, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -285,8 +285,8 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
-					if(distSq < 16.0) {
+					double distance = SofiaEntity.this.distanceToSqr(target);
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
@@ -296,8 +296,8 @@ public class SofiaEntity extends PathfinderMob {
 		// A tempting item makes the mob follow a player holding it, within TEMPT_RANGE. The final
 		// false means sudden player movement does not scare it off.
 		this.goalSelector.addGoal(42, new TemptGoal(this, 1.0, net.minecraft.world.item.crafting.Ingredient.of(Items.COOKIE), false));
-		this.goalSelector.addGoal(43, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(44, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(43, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(44, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(45, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -371,16 +371,16 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
-					if(distSq < 16.0) {
+					double distance = SofiaEntity.this.distanceToSqr(target);
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(68, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(69, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(68, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(69, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(70, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -422,16 +422,16 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
-					if(distSq < 16.0) {
+					double distance = SofiaEntity.this.distanceToSqr(target);
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
 				}
 			}
 		});
-		this.goalSelector.addGoal(76, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(77, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(76, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(77, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 		this.goalSelector.addGoal(78, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
@@ -476,8 +476,8 @@ public class SofiaEntity extends PathfinderMob {
 				if(SofiaEntity.this.getBoundingBox().intersects(target.getBoundingBox())) {
 					SofiaEntity.this.doHurtTarget(getServerLevel(target), target);
 				} else {
-					double distSq = SofiaEntity.this.distanceToSqr(target);
-					if(distSq < 16.0) {
+					double distance = SofiaEntity.this.distanceToSqr(target);
+					if(distance < 16.0) {
 						Vec3 eyePos = target.getEyePosition(1);
 						SofiaEntity.this.moveControl.setWantedPosition(eyePos.x, eyePos.y, eyePos.z, 1.0);
 					}
@@ -496,8 +496,8 @@ public class SofiaEntity extends PathfinderMob {
 		// other lures. Holding this item makes the mob rush the player.
 		this.goalSelector.addGoal(95, new TemptGoal(this, 6.0, net.minecraft.world.item.crafting.Ingredient.of(JadModModItems.DORITOS.get()), false));
 		this.goalSelector.addGoal(96, new TemptGoal(this, 1.0, net.minecraft.world.item.crafting.Ingredient.of(JadModModItems.PEPS.get()), false));
-		this.goalSelector.addGoal(97, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.goalSelector.addGoal(98, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.goalSelector.addGoal(97, new LookAtPlayerGoal(this, Player.class, 6f));
+		this.goalSelector.addGoal(98, new LookAtPlayerGoal(this, ServerPlayer.class, 6f));
 	}
 
 	@Override
@@ -509,17 +509,17 @@ public class SofiaEntity extends PathfinderMob {
 	public SoundEvent getAmbientSound() {
 		// The sound is looked up by its registry id on every call. If "jad_mod:idle_sofia" is not
 		// registered, whatever the registry returns for a missing id is what gets played.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:idle_sofia"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:idle_sofia"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
 		// The hurt sound is the same for every damage source, since ds is not used.
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:hit_sofia"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:hit_sofia"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:death_sofia"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("jad_mod:death_sofia"));
 	}
 
 	@Override
