@@ -310,8 +310,7 @@ public class JadModModTabs {
 			tabData.accept(JadModModBlocks.PICO_03.get().asItem());
 			tabData.accept(JadModModBlocks.PICO_04.get().asItem());
 			tabData.accept(JadModModBlocks.BOLA_3.get().asItem());
-            // The indentation differs, but the line still belongs to this branch.
-            tabData.accept(JadModModBlocks.BOLA_4.get().asItem());
+			tabData.accept(JadModModBlocks.BOLA_4.get().asItem());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
 			tabData.accept(JadModModBlocks.MADERA_DE_JULIAN_FENCE_GATE.get().asItem());
@@ -350,9 +349,8 @@ public class JadModModTabs {
 			tabData.accept(JadModModBlocks.BLOQUEDEPISTOLERO.get().asItem());
 			tabData.accept(JadModModBlocks.BLOQUEDECHEF.get().asItem());
 			tabData.accept(JadModModBlocks.MINI_HOUSE.get().asItem());
-			// The trailing whitespace after this call has no effect.
-			tabData.accept(JadModModBlocks.MINI_HOUSE_2.get().asItem());	
-			tabData.accept(JadModModBlocks.BLOQUEDEBLOQUERO.get().asItem());	
+			tabData.accept(JadModModBlocks.MINI_HOUSE_2.get().asItem());
+			tabData.accept(JadModModBlocks.BLOQUEDEBLOQUERO.get().asItem());
 			tabData.accept(JadModModBlocks.PUERTA_12.get().asItem());
 			tabData.accept(JadModModBlocks.PUERTA_13.get().asItem());
 		}
@@ -532,47 +530,45 @@ public class JadModModTabs {
 			tabData.accept(JadModModBlocks.ESCALERAS_34.get().asItem());
 			tabData.accept(JadModModBlocks.ESCALERAS_35.get().asItem());
 			tabData.accept(JadModModBlocks.ESCALERAS_36.get().asItem());
-            // The space indentation has no effect, since these calls are still inside the
-            // BUILDING_BLOCKS branch.
-            tabData.accept(JadModModBlocks.WALL_1.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_2.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_3.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_4.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_5.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_6.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_7.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_8.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_9.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_10.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_11.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_12.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_13.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_14.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_15.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_16.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_17.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_18.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_19.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_20.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_21.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_22.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_23.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_24.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_25.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_26.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_27.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_28.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_29.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_30.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_31.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_32.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_33.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_34.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_35.get().asItem());
-            tabData.accept(JadModModBlocks.WALL_36.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_1.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_2.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_3.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_4.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_5.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_6.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_7.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_8.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_9.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_10.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_11.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_12.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_13.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_14.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_15.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_16.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_17.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_18.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_19.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_20.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_21.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_22.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_23.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_24.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_25.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_26.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_27.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_28.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_29.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_30.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_31.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_32.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_33.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_34.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_35.get().asItem());
+			tabData.accept(JadModModBlocks.WALL_36.get().asItem());
 			tabData.accept(JadModModBlocks.JULIAN_MAZEBLOCK.get().asItem());
 			tabData.accept(JadModModBlocks.META.get().asItem());
-            tabData.accept(JadModModBlocks.META_2.get().asItem());
+			tabData.accept(JadModModBlocks.META_2.get().asItem());
 		}
 		// This mirrors the egg list of the custom tab. The two entries near the end come in a
 		// different order there, so edits must be made in both places.
