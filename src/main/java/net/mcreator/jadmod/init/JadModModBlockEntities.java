@@ -16,12 +16,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
+ * Registers the mod's block entity types and exposes sided item handlers for them.
  * Listens on the mod event bus, which is where RegisterCapabilitiesEvent is posted.
  */
 @EventBusSubscriber
-/**
- * Registers the mod's block entity types and exposes sided item handlers for them.
- */
 public class JadModModBlockEntities {
 	/**
 	 * Holds both types under the jad_mod namespace; entries exist only once this register is

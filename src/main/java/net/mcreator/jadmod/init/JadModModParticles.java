@@ -9,13 +9,11 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 /**
+ * Binds custom particle sprite providers to the mod's client-side particle implementations.
  * Sprite providers exist only on the client, so a server never loads the particle implementation
  * classes.
  */
 @EventBusSubscriber(Dist.CLIENT)
-/**
- * Binds custom particle sprite providers to the mod's client-side particle implementations.
- */
 public class JadModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
